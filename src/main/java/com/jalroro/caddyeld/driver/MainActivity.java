@@ -1,0 +1,8 @@
+package com.jalroro.caddyeld.driver;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior is inherited from Capacitor's BridgeActivity; nothing is overridden here.
+ */
+public class MainActivity extends BridgeActivity {}
